@@ -66,8 +66,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private String retrieveName() {
         SharedPreferences savedPref = getPreferences(MODE_PRIVATE);
-        String savedData = savedPref.getString("name", "");
 //        we set the second parameter empty because we don't want to display any default Data
-        return savedData;
+        return savedPref.getString("name", "");
     }
 }
